@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.dorlatix.mustafa.thesims2codes.adapters.ListViewAdapterMain;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +24,13 @@ public class MainActivityTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         ListView list = (ListView) content.getChildAt(0);
         assertEquals(5, list.getAdapter().getCount());
-        View row = list.getAdapter().getView(1, null, list);
-        assertEquals("motherlode", ((TextView) row.findViewById(R.id.codeTextView)).getText().toString());
-        assertEquals("Adds 50,000 simoleons to the household funds",
-                ((TextView) row.findViewById(R.id.effectTextView)).getText().toString());
+        ListViewAdapterMain added = new ListViewAdapterMain(activity, R.layout.listview_each_item);
+        added.addAll(Utils.getCodesFromJsonToList(activity));
+        for (ListAdapter adapter : new ListAdapter[] {list.getAdapter(), added}) {
+            View row = adapter.getView(1, null, list);
+            assertEquals("motherlode", ((TextView) row.findViewById(R.id.codeTextView)).getText().toString());
+            assertEquals("Adds 50,000 simoleons to the household funds",
+                    ((TextView) row.findViewById(R.id.effectTextView)).getText().toString());
+        }
     }
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.util.List;
 
 import org.junit.Test;
@@ -16,14 +17,19 @@ public class UtilsTest {
 
     private static List<Codes> load(String text) throws Exception {
         AssetManager assets = mock(AssetManager.class);
-        when(assets.open("codes.json")).thenReturn(new ByteArrayInputStream(text.getBytes()));
+        if (text == null) {
+            when(assets.open("codes.json")).thenThrow(IOException.class);
+        } else {
+            when(assets.open("codes.json")).thenReturn(new ByteArrayInputStream(text.getBytes()));
+        }
         Context context = mock(Context.class);
         when(context.getAssets()).thenReturn(assets);
         return Utils.getCodesFromJsonToList(context);
     }
 
     @Test
-    public void invalidTextGivesNoCodesAndAnEntryWithoutEffectEndsTheList() throws Exception {
+    public void missingAssetOrInvalidTextGivesNoCodesAndAnEntryWithoutEffectEndsTheList() throws Exception {
+        assertEquals(0, load(null).size());
         assertEquals(0, load("not json").size());
         List<Codes> codes = load("{\"codes\": [{\"code\": \"a\", \"effect\": \"b\"},\n"
                 + "{\"code\": \"c\"}, {\"code\": \"d\", \"effect\": \"e\"}]}");

@@ -23,9 +23,6 @@ public class ListViewAdapterMain extends ArrayAdapter<Codes> {
         super(context, textViewResourceId);
     }
 
-    /**
-     * getView reads its items from this list by position.
-     */
     public ListViewAdapterMain(Context context, int resource, List<Codes> items) {
         super(context, resource, items);
         this.codes = items;
@@ -43,9 +40,9 @@ public class ListViewAdapterMain extends ArrayAdapter<Codes> {
             v = vi.inflate(R.layout.listview_each_item, null);
         }
 
-        Codes i = codes.get(position);
+        Codes i = getItem(position);
 
-        if (codes != null) {
+        if (i != null) {
             TextView codeTextView = (TextView) v.findViewById(R.id.codeTextView);
             TextView effectTextView = (TextView) v.findViewById(R.id.effectTextView);
 
