@@ -43,8 +43,8 @@ public class ListViewAdapterMain extends ArrayAdapter<Codes> {
         Codes i = getItem(position);
 
         if (i != null) {
-            TextView codeTextView = (TextView) v.findViewById(R.id.codeTextView);
-            TextView effectTextView = (TextView) v.findViewById(R.id.effectTextView);
+            TextView codeTextView = v.findViewById(R.id.codeTextView);
+            TextView effectTextView = v.findViewById(R.id.effectTextView);
 
             // Views missing from the row layout are skipped instead of failing.
             if (codeTextView != null) {
