@@ -45,10 +45,8 @@ public class Utils {
         }
 
         // Whatever was read before a read error is still parsed
-        String myjsonstring = sb.toString();
-
         try {
-            JSONObject jsonRootObject = new JSONObject(myjsonstring);
+            JSONObject jsonRootObject = new JSONObject(sb.toString());
             // The root must be an object holding a "codes" array, or no entries are added.
             JSONArray jsonArrayCodes = jsonRootObject.getJSONArray("codes");
 
